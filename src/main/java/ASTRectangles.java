@@ -1,0 +1,23 @@
+/**
+ * Rectangle from four integer children, expanded into eight corner values and drawn as four lines.
+ */
+public class ASTRectangles extends SimpleNode {
+  public ASTRectangles(int id) {
+    super(id);
+  }
+
+  public ASTRectangles(drawphase2 p, int id) {
+    super(p, id);
+  }
+
+  public String generateSVG(String colour, int currentWidth, int translate_x, int translate_y)
+  {
+    String svg2 = "";
+    String rectangle = "Rectangle";
+
+    int[] points = new int[8];
+    points = genRecChangeSVG(rectangle);
+
+    return genPolyChangeSVG(points, rectangle, colour, currentWidth, translate_x, translate_y);
+    }
+}
