@@ -1,0 +1,16 @@
+/**
+ * Holds an integer in val, which the shape, width and translation nodes read.
+ */
+public class ASTInt extends SimpleNode {
+
+  int val;
+
+  public ASTInt(int id) {
+    super(id);
+  }
+
+  public ASTInt(drawphase2 p, int id) {
+    super(p, id);
+  }
+
+}
