@@ -78,6 +78,13 @@ public class drawphase2Test {
   }
 
   @Test
+  public void colourReachesOnlyItsDrawingAndTheInnerOneWins() throws Exception {
+    assertEquals(line("0.0", "0.0", "1.0", "1.0", 1).replace("black", "red") + line("2.0", "2.0", "3.0", "3.0", 1).replace("black", "#00ff00")
+        + line("4.0", "4.0", "5.0", "5.0", 1),
+        body(draw("100 100 { colour \"red\" { line 0 0 1 1 colour \"#00ff00\" line 2 2 3 3 } line 4 4 5 5 }")));
+  }
+
+  @Test
   public void nestedTranslationsAddUp() throws Exception {
     assertEquals(line("8.0", "2.0", "9.0", "3.0", 1), body(draw("100 100 translate 5 5 translate 3 -3 line 0 0 1 1")));
   }
