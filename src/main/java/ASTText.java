@@ -13,8 +13,8 @@ public class ASTText extends SimpleNode {
   public String generateSVG(String colour, int currentWidth, int translate_x, int translate_y)
   {
     String svg2 = "";
-    int x = ((ASTInt)jjtGetChild(0)).val;
-    int y = ((ASTInt)jjtGetChild(1)).val;
+    int x = ((ASTInt)jjtGetChild(0)).val + translate_x;
+    int y = ((ASTInt)jjtGetChild(1)).val + translate_y;
     int fontsize = ((ASTInt)jjtGetChild(2)).val;
     String name = ((ASTLiteral)jjtGetChild(3)).name;
 

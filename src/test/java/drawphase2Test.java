@@ -66,9 +66,9 @@ public class drawphase2Test {
   }
 
   @Test
-  public void textCarriesItsSizeAndContent() throws Exception {
-    assertEquals("<text x=\"5\" y=\"6\" font-size=\"12\" stroke=\"none\" fill=\"black\" stroke-width=\"1\">hello there</text>\n",
-        body(draw("100 100 text 5 6 12 \"hello there\"")));
+  public void textMovesWithItsTranslation() throws Exception {
+    assertEquals("<text x=\"15\" y=\"25\" font-size=\"12\" stroke=\"none\" fill=\"black\" stroke-width=\"1\">hello there</text>\n",
+        body(draw("100 100 translate 10 20 text 5 5 12 \"hello there\"")));
   }
 
   @Test
