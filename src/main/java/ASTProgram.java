@@ -37,22 +37,24 @@ public class ASTProgram extends SimpleNode {
 
     PrintWriter printWriter = new PrintWriter(bufferedWriter);
 
-    int width = ((ASTInt)jjtGetChild(0)).val; //the first child is the width
-    int height = ((ASTInt)jjtGetChild(1)).val;
+    try {
+      int width = ((ASTInt)jjtGetChild(0)).val; //the first child is the width
+      int height = ((ASTInt)jjtGetChild(1)).val;
 
-    printWriter.println("<svg width=\"" +width+ "\" height=\"" +height+ "\">");
-    System.out.println("<svg width=\"" +width+ "\" height=\"" +height+ "\">");
+      printWriter.println("<svg width=\"" +width+ "\" height=\"" +height+ "\">");
+      System.out.println("<svg width=\"" +width+ "\" height=\"" +height+ "\">");
 
-    printWriter.println(jjtGetChild(2).generateSVG(colour, currentWidth, translate_x, translate_y)); //the third child holds the drawing
+      printWriter.println(jjtGetChild(2).generateSVG(colour, currentWidth, translate_x, translate_y)); //the third child holds the drawing
 
-    // The drawing is generated a second time for the console echo, so the subtree is walked twice.
-    System.out.println(jjtGetChild(2).generateSVG(colour, currentWidth, translate_x, translate_y));
+      // The drawing is generated a second time for the console echo, so the subtree is walked twice.
+      System.out.println(jjtGetChild(2).generateSVG(colour, currentWidth, translate_x, translate_y));
 
-    printWriter.print("</svg>");
-    System.out.println("</svg>");
-
-    // Closing flushes the buffered writer; if it is skipped, the file can be left empty or cut
-    // short.
-    printWriter.close();
+      printWriter.print("</svg>");
+      System.out.println("</svg>");
+    } finally {
+      // Closing flushes the buffered writer; if it is skipped, the file can be left empty or cut
+      // short.
+      printWriter.close();
+    }
   }
 }

@@ -100,11 +100,11 @@ public class SimpleNode implements Node {
 
         //assume for now that each coordinate is from top-down, left-right
 
-        double cx = (left+right)/2 + translate_x; //cx
-        double cy = (top+bottom)/2 + translate_y; //cy
+        double cx = (left+right)/2.0 + translate_x; //cx
+        double cy = (top+bottom)/2.0 + translate_y; //cy
         // Width 10 from 0 to 40 with stroke 4 gives rx = 20 - 2 = 18.
-        double rx = (right-left)/2 - currentWidth/2; //rx
-        double ry = (bottom-top)/2 - currentWidth/2; //ry
+        double rx = (right-left)/2.0 - currentWidth/2; //rx
+        double ry = (bottom-top)/2.0 - currentWidth/2; //ry
 
         output_line += "<ellipse cx= \""+cx+"\" cy=\""+cy+"\" rx=\""+rx+"\" ry=\""+ry+"\" fill=\"none\" stroke=\""+colour+"\" stroke-width=\""+currentWidth+"\"/>\n";
 
