@@ -14,7 +14,6 @@ public class ASTPolygons extends SimpleNode {
   public String generateSVG(String colour, int currentWidth, int translate_x, int translate_y)
 {
     String poly = "Polygon";
-    String svg2 = "";
 
     // An odd child count leaves the final closing edge reading the wrong pair, so children should
     // come in x,y pairs.

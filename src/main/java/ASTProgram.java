@@ -26,11 +26,6 @@ public class ASTProgram extends SimpleNode {
    * echoes it to standard output.
    */
   public void outputSVG(String colour, int currentWidth, int translate_x, int translate_y) throws IOException {
-    int one = 1;
-    int two = 2;
-    int three = 3;
-    int four = 4;
-
     FileWriter fileWriter = new FileWriter("test.svg");
             
     BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);

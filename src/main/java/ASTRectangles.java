@@ -12,11 +12,9 @@ public class ASTRectangles extends SimpleNode {
 
   public String generateSVG(String colour, int currentWidth, int translate_x, int translate_y)
   {
-    String svg2 = "";
     String rectangle = "Rectangle";
 
-    int[] points = new int[8];
-    points = genRecChangeSVG(rectangle);
+    int[] points = genRecChangeSVG(rectangle);
 
     return genPolyChangeSVG(points, rectangle, colour, currentWidth, translate_x, translate_y);
     }

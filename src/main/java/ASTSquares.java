@@ -12,11 +12,9 @@ public class ASTSquares extends SimpleNode {
 
   public String generateSVG(String colour, int currentWidth, int translate_x, int translate_y)
   {
-    String svg2 = "";
     String square = "Square";
 
-    int[] points = new int[8];
-    points = genRecChangeSVG(square);
+    int[] points = genRecChangeSVG(square);
 
     return genPolyChangeSVG(points, square, colour, currentWidth, translate_x, translate_y);
 }

@@ -15,8 +15,6 @@ public class ASTTranslation extends SimpleNode {
   {
     String svg2 = "";
     //if it is a translation
-    int startX = 0;
-    int startY = 0;
     int x1 = 0;
     int y1 = 0;
 

@@ -12,7 +12,6 @@ public class ASTTriangles extends SimpleNode {
 
   public String generateSVG(String colour, int currentWidth, int translate_x, int translate_y)
   {
-    String svg2 = "";
     String triangle = "Triangle";
 
     int[] points = new int[6];

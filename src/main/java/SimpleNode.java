@@ -94,9 +94,6 @@ public class SimpleNode implements Node {
    */
   public String genEllipseChangeSVG(String shape, int left, int top, int right, int bottom, String colour, int currentWidth, int translate_x, int translate_y){
         String output_line = "";
-        String type = shape;
-
-        double fillFlag = 0;
 
         //assume for now that each coordinate is from top-down, left-right
 
@@ -120,10 +117,9 @@ public class SimpleNode implements Node {
         int[] num = {0, 1, 0, 3, 2, 3, 2, 1};
 
         int[] res_int = new int[8];
-        String type = shape;
 
         // The == comparison only matches when the same interned string literal is passed in.
-        if (type == "Square")
+        if (shape == "Square")
         {
             for (int i = 0; i < res_int.length; i++)
             {
@@ -137,7 +133,7 @@ public class SimpleNode implements Node {
               }
             }
         }
-        if (type == "Rectangle") //rectangle
+        if (shape == "Rectangle") //rectangle
         {
             for (int i = 0; i < res_int.length; i++)
             {
