@@ -33,7 +33,7 @@ public interface Node { public void jjtOpen();
    * start is the index of a y value; the line runs from the pair ending at start-2 to the pair
    * ending at start.
    */
-  public String poly2Line(int start, int[] points, int xStart, int yStart, double longer1, double longer2, String colour, int currentWidth, int translate_x, int translate_y);
+  public String poly2Line(int start, int[] points, int x_fact, int y_fact, double offset_x, double offset_y, String colour, int currentWidth, int translate_x, int translate_y);
 
   public String genEllipseChangeSVG(String shape, int left, int top, int right, int bottom, String colour, int currentWidth, int translate_x, int translate_y);
 

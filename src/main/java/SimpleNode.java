@@ -114,44 +114,44 @@ public class SimpleNode implements Node {
    */
   public int[] genRecChangeSVG(String shape){
         // child index for each corner coordinate; 3 marks the derived bottom edge of a square
-        int[] num = {0, 1, 0, 3, 2, 3, 2, 1};
+        int[] corner_child = {0, 1, 0, 3, 2, 3, 2, 1};
 
-        int[] res_int = new int[8];
+        int[] corners = new int[8];
 
         // The == comparison only matches when the same interned string literal is passed in.
         if (shape == "Square")
         {
-            for (int i = 0; i < res_int.length; i++)
+            for (int i = 0; i < corners.length; i++)
             {
-              if (num[i] == 3)
+              if (corner_child[i] == 3)
               {
                   // Square bottom is top plus the side length: top 10, left 0, right 30 gives 40.
-                  res_int[i] = ((ASTInt)jjtGetChild(1)).val + (((ASTInt)jjtGetChild(2)).val - ((ASTInt)jjtGetChild(0)).val);
+                  corners[i] = ((ASTInt)jjtGetChild(1)).val + (((ASTInt)jjtGetChild(2)).val - ((ASTInt)jjtGetChild(0)).val);
               }
               else{
-                  res_int[i] = ((ASTInt)jjtGetChild(num[i])).val;
+                  corners[i] = ((ASTInt)jjtGetChild(corner_child[i])).val;
               }
             }
         }
         if (shape == "Rectangle") //rectangle
         {
-            for (int i = 0; i < res_int.length; i++)
+            for (int i = 0; i < corners.length; i++)
             {
-                res_int[i] = ((ASTInt)jjtGetChild(num[i])).val;
+                corners[i] = ((ASTInt)jjtGetChild(corner_child[i])).val;
             }
         }
-        return res_int;
+        return corners;
   }
 
-  public String poly2Line(int start, int[] points, int xStart, int yStart, double longer1, double longer2, String colour, int currentWidth, int translate_x, int translate_y){
+  public String poly2Line(int start, int[] points, int x_fact, int y_fact, double offset_x, double offset_y, String colour, int currentWidth, int translate_x, int translate_y){
         String temp = "";
         
         // Endpoints are pushed along x and y by the factor times the padding, which extends edges
         // by half the stroke width.
-        double x1 = points[start-3] + (xStart * longer1);
-        double y1 = points[start-2] + (yStart * longer2);
-        double x2 = points [start-1] + (xStart * longer1);
-        double y2 = points[start] + (yStart * longer2);
+        double x1 = points[start-3] + (x_fact * offset_x);
+        double y1 = points[start-2] + (y_fact * offset_y);
+        double x2 = points [start-1] + (x_fact * offset_x);
+        double y2 = points[start] + (y_fact * offset_y);
 
         temp += genLineChangeSVG(x1, y1, x2, y2, colour, currentWidth, translate_x, translate_y);
 
